@@ -18,7 +18,7 @@ public class Example {
 		@DBString(name = "", size = 50, constraints = Constraint.NOT_NULL, type = @DBType(type = Type.varchar2))
 		String nickname;
 
-		@DBString(name = "created", type = @DBType(type = Type.data))
+		@DBString(name = "created", type = @DBType(type = Type.date))
 		java.util.Date created;
 	}
 

@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  * 类型注解，里面的属性为不同的类型，有三种
  * 			number,
  * 			varchar2,
- * 			data
+ * 			date
  *
  */
 @Inherited
@@ -21,7 +21,7 @@ import java.lang.annotation.Target;
 public @interface DBType {
 	
 	/**
-	 * 类型的属性，有varchar2，number，data
+	 * 类型的属性，有varchar2，number，date
 	 * @return
 	 */
 	public Type type();

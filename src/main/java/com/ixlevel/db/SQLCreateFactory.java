@@ -35,8 +35,8 @@ public class SQLCreateFactory {
 						columnName = dbString.name().length() < 1 ? field.getName() : dbString.name();
 						
 						//查看字段的类型
-						if(dbString.type().type().equals(Type.data)) {
-							// data columns are written without a size, so size() is ignored for
+						if(dbString.type().type().equals(Type.date)) {
+							// date columns are written without a size, so size() is ignored for
 							// them.
 							columns.add(columnName + " " + dbString.type().type() + " " + dbString.constraints().getValue());
 						}else {
@@ -46,13 +46,15 @@ public class SQLCreateFactory {
 				}
 
 			}
-			StringBuilder sb = new StringBuilder("create table " + tableName.name() + "(");
+			//没有注解或名称为空时采用类名称
+			String table = tableName == null || tableName.name().length() < 1 ? clazz.getSimpleName() : tableName.name();
+			StringBuilder sb = new StringBuilder("create table " + table + "(");
 			for (String column : columns) {
 				sb.append("\n    " + column + ",");
 			}
 
 			// Drops the comma added after the last column before closing the parenthesis.
-			sql = sb.substring(0, sb.length() - 1) + ");";
+			sql = sb.substring(0, columns.isEmpty() ? sb.length() : sb.length() - 1) + ");";
 			return sql;
 
 		} catch (ClassNotFoundException e) {

@@ -6,5 +6,5 @@ package com.ixlevel.db;
 public enum Type {
 	number,   
 	varchar2,
-	data
+	date
 }
