@@ -9,8 +9,6 @@ public class SQLCreateFactory {
 
 	public static String getCreate(String className) {
 
-		String sql = null;
-
 		try {
 			Class<?> clazz = Class.forName(className);
 
@@ -54,14 +52,13 @@ public class SQLCreateFactory {
 			}
 
 			// Drops the comma added after the last column before closing the parenthesis.
-			sql = sb.substring(0, columns.isEmpty() ? sb.length() : sb.length() - 1) + ");";
-			return sql;
+			return sb.substring(0, columns.isEmpty() ? sb.length() : sb.length() - 1) + ");";
 
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}
-		// Still null here only when the class could not be loaded.
-		return sql;
+		// Reached only when the class could not be loaded.
+		return null;
 
 	}
 
